@@ -159,6 +159,12 @@ public class NetworkEx extends Jlet implements ActionListener	{
 				} catch (IOException e) {
 				}
 			}
+			if (dis != null) {
+				try {
+					dis.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 }
