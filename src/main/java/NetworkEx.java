@@ -23,7 +23,6 @@ import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.ImageComponent;
 import org.kwis.msp.lwc.LabelComponent;
 import org.kwis.msp.lwc.ShellComponent;
-import org.kwis.msp.lwc.TextComponent;
 import org.kwis.msp.lwc.TextFieldComponent;
 
 public class NetworkEx extends Jlet implements ActionListener	{
@@ -54,7 +53,7 @@ public class NetworkEx extends Jlet implements ActionListener	{
 		if(c == button){
 			// The address is captured here, at press time, so later edits to the field do not
 			// affect a download already started.
-			url = ((TextComponent)img_addr).getString();
+			url = img_addr.getString();
 			ImageDown();
 		}
 	}
