@@ -64,7 +64,6 @@ public class NetworkEx extends Jlet implements ActionListener	{
 		InputStream is = null;
 		ByteArrayOutputStream os = null;
 		DataInputStream dis = null;
-		Image im = null;
 
 		int len; // 한번에 수신된 데이터의 길이
 		int totread = 0; // 수신된 데이터의 전체길이
@@ -128,8 +127,7 @@ public class NetworkEx extends Jlet implements ActionListener	{
 				dis.read(buffer);
 
 				// 저장된 데이터를 기반으로 Image 를 생성한다.
-				im = Image.createImage(buffer, 0, file.sizeOf());
-				image.setImage(im);
+				image.setImage(Image.createImage(buffer, 0, file.sizeOf()));
 			}else{
 				throw new Exception();
 			}
